@@ -1,0 +1,6 @@
+package melvenia.wouldyourather;
+
+import android.app.Activity;
+
+public class GameMode extends Activity {
+}
