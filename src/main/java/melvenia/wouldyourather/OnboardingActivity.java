@@ -14,6 +14,7 @@ public class OnboardingActivity extends AhoyOnboarderActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AnalyticsManager.initializeAnalytics(this);
 
         AhoyOnboarderCard ahoyOnboarderCard1 = new AhoyOnboarderCard(getString(melvenia.wouldyourather.R.string.would_you_rather), getString(melvenia.wouldyourather.R.string.pick_between_impossible_choices), melvenia.wouldyourather.R.drawable.www);
         AhoyOnboarderCard ahoyOnboarderCard2 = new AhoyOnboarderCard(getString(melvenia.wouldyourather.R.string.vote_see_the_results), getString(melvenia.wouldyourather.R.string.compare_with_players_worldwide), melvenia.wouldyourather.R.drawable.ch);

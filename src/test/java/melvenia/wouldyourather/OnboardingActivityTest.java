@@ -13,6 +13,7 @@ public class OnboardingActivityTest {
     @Test
     public void continueStartsGameModeWithPaywall() {
         OnboardingActivity activity = Robolectric.setupActivity(OnboardingActivity.class);
+        assertNotNull(AnalyticsManager.getFirebaseAnalytics());
 
         activity.onFinishButtonPressed();
 
