@@ -30,8 +30,7 @@ public abstract class AhoyOnboarderActivity extends Activity {
         finishButton.setText(titleResId);
     }
 
-    public void showNavigationControls(boolean show) {
-    }
+    public void showNavigationControls(boolean show) {}
 
     public void setGradientBackground() {
         layout.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0xFF3949AB, 0xFFD81B60}));

@@ -2,5 +2,4 @@ package melvenia.wouldyourather;
 
 import android.app.Activity;
 
-public class GameMode extends Activity {
-}
+public class GameMode extends Activity {}

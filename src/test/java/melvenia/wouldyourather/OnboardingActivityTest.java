@@ -1,12 +1,12 @@
 package melvenia.wouldyourather;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingActivityTest {
@@ -18,7 +18,7 @@ public class OnboardingActivityTest {
         activity.onFinishButtonPressed();
 
         assertTrue(activity.getSharedPreferences("app_prefs", 0).getBoolean("seen_onboarding", false));
-        var intent = shadowOf(activity).getNextStartedActivity();
+        var intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(GameMode.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("SHOW_PAYWALL", false));
         assertTrue(activity.isFinishing());
